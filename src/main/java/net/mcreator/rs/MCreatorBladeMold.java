@@ -1,0 +1,66 @@
+package net.mcreator.rs;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A single item with no durability and a stack limit of 1, shown in the molds creative tab.
+ */
+public class MCreatorBladeMold extends rs.ModElement {
+	/**
+	 * Forge fills this from the registry once "rs:blademold" is registered, so it stays null
+	 * before then.
+	 */
+	@GameRegistry.ObjectHolder("rs:blademold")
+	public static final Item block = null;
+	public MCreatorBladeMold(rs instance) {
+		super(instance);
+		// The item is supplied lazily, so it is only built when the mod registers its items.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant, mapped to the "inventory" model of the same registry
+		// name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:blademold", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("blademold");
+			setRegistryName("blademold");
+			func_77637_a(MCreatorMolds.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("A Mold For Blades?");
+		}
+	}
+}

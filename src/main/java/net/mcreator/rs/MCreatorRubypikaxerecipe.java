@@ -1,0 +1,10 @@
+package net.mcreator.rs;
+
+/**
+ * Registers nothing itself; only the base element setup runs.
+ */
+public class MCreatorRubypikaxerecipe extends rs.ModElement {
+	public MCreatorRubypikaxerecipe(rs instance) {
+		super(instance);
+	}
+}
