@@ -104,8 +104,8 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				return stack;
 			}
 		}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockMold.block, (int) (1))).func_77960_j()))) {
-			// The bucket is consumed and the output written only when the count read back from
-			// slot 0 is 0. This count is also 0 when no container is found.
+			// The bucket is consumed and the output written only when the output slot 2 is empty.
+			// This count is also 0 when no container is found.
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -116,7 +116,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (0))) == (int) (0))) {
+			}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))) {
 				{
 					// Removes one item from slot 0 before the output is placed. The two steps are
 					// separate lookups of the tile entity at the same position.
@@ -206,7 +206,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (0))) == (int) (0))) {
+			}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -291,7 +291,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (0))) == (int) (0))) {
+			}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)

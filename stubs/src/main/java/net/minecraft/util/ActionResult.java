@@ -1,0 +1,12 @@
+// Stand-in for the game's ActionResult: the outcome of using an item, with the stack it leaves.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}
