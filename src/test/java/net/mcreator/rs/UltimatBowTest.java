@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -46,6 +47,13 @@ class UltimatBowTest extends ModTest {
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
 		assertEquals(2, player.field_71071_by.func_70301_a(5).func_190916_E());
 		assertEquals(0, bow.func_77952_i());
+	}
+
+	@Test
+	void infinityShootsWithoutRedArrows() {
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		release(0);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
 	}
 
 	@Test
