@@ -6,8 +6,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private EnumHand activeHand;
-
 	public EntityLivingBase(World world) {
 		super(world);
 	}
@@ -16,7 +14,6 @@ public abstract class EntityLivingBase extends Entity {
 	 * Starts using the item in that hand; the stand-in runs no use ticks, so its release is called directly.
 	 */
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

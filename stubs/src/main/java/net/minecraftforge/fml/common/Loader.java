@@ -145,9 +145,12 @@ public class Loader {
 					field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		handle(new FMLPreInitializationEvent());
-		register(Block.class, classes);
-		register(Item.class, classes);
-		register(EntityEntry.class, classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, classes, unsafe);
+		register(Item.class, classes, unsafe);
+		register(EntityEntry.class, classes, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
@@ -174,11 +177,8 @@ public class Loader {
 	 * Posts the registry event of that type, then fills the static final object holders of that type, as the
 	 * game does, through Unsafe.
 	 */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, List<Class<?>> classes) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, List<Class<?>> classes, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
