@@ -127,8 +127,8 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						// Overwrites slot 2 with a single ruby block. Anything already in the
-						// output slot is replaced and not stacked onto.
+						// Writes a single ruby block into slot 2, which the check above found
+						// empty, so no output is replaced.
 						ItemStack setstack = (new ItemStack(MCreatorRubyBlock.block, (int) (1)));
 						setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (2), setstack);
