@@ -61,11 +61,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorRuby.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorRuby.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -75,11 +75,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorRuby.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorRuby.block, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -89,11 +89,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -103,11 +103,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j())
 				&& ((new Object() {
 					// The output count is 0 both for an empty slot 2 and when no lockable-loot
 					// tile entity exists. A missing container therefore passes this check, but the
@@ -123,24 +123,24 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				// The tile entity is looked up again for each step. The three steps are
 				// independent and are not rolled back if one of them finds no container.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorMoltenRuby.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorMoltenRuby.block, 1));
 				}
 			}
 		}
@@ -156,11 +156,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -170,11 +170,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -184,11 +184,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -198,11 +198,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -213,22 +213,22 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)));
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 			}
 		}
@@ -243,11 +243,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -257,11 +257,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -271,11 +271,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -285,11 +285,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -300,22 +300,22 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)));
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 			}
 		}
@@ -330,11 +330,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -344,11 +344,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -358,11 +358,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -372,11 +372,11 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -387,22 +387,22 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)));
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 			}
 		}

@@ -57,11 +57,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorMoltenRubyBucket.block, (int) (1))).func_77973_b()) && (((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -71,11 +71,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorMoltenRubyBucket.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -85,11 +85,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockMold.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorBlockMold.block, 1).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -99,11 +99,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockMold.block, (int) (1))).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorBlockMold.block, 1).func_77960_j()))) {
 			// The bucket is consumed and the output written only when the output slot 2 is empty.
 			// This count is also 0 when no container is found.
 			if (((new Object() {
@@ -116,22 +116,22 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
 					// Removes one item from slot 0 before the output is placed. The two steps are
 					// separate lookups of the tile entity at the same position.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						// Writes a single ruby block into slot 2, which the check above found
 						// empty, so no output is replaced.
-						ItemStack setstack = (new ItemStack(MCreatorRubyBlock.block, (int) (1)));
+						ItemStack setstack = (new ItemStack(MCreatorRubyBlock.block, 1));
 						setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, setstack);
 					}
 				}
 			}
@@ -149,11 +149,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorMoltenRubyBucket.block, (int) (1))).func_77973_b()) && (((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -163,11 +163,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorMoltenRubyBucket.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -177,11 +177,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorBladeMold.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorBladeMold.block, 1).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -191,11 +191,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorBladeMold.block, (int) (1))).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorBladeMold.block, 1).func_77960_j()))) {
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -206,19 +206,19 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						// The blade mold yields one ruby blade, and this again replaces slot 2.
-						ItemStack setstack = (new ItemStack(MCreatorRubyBlade.block, (int) (1)));
+						ItemStack setstack = (new ItemStack(MCreatorRubyBlade.block, 1));
 						setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, setstack);
 					}
 				}
 			}
@@ -234,11 +234,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorMoltenRubyBucket.block, (int) (1))).func_77973_b()) && (((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -248,11 +248,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorMoltenRubyBucket.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -262,11 +262,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorPickaxeHeadMold.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorPickaxeHeadMold.block, 1).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -276,11 +276,11 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorPickaxeHeadMold.block, (int) (1))).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorPickaxeHeadMold.block, 1).func_77960_j()))) {
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -291,20 +291,20 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						// The pickaxe head mold branch also places a ruby blade in slot 2, the
 						// same output as the blade mold branch above.
-						ItemStack setstack = (new ItemStack(MCreatorRubyBlade.block, (int) (1)));
+						ItemStack setstack = (new ItemStack(MCreatorRubyBlade.block, 1));
 						setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, setstack);
 					}
 				}
 			}

@@ -19,7 +19,7 @@ public class MCreatorRSArmor extends rs.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override public ItemStack func_78016_d() {
 			// This resolves on the client only, once the registries have filled the holder.
-			return new ItemStack(MCreatorRubyArmor.body, (int)(1));
+			return new ItemStack(MCreatorRubyArmor.body, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override public boolean hasSearchBar() {

@@ -19,7 +19,7 @@ public class MCreatorRSBlocks extends rs.ModElement {
 		@Override public ItemStack func_78016_d() {
 			// This reads the ruby block holder, which must be registered before the tab is first
 			// drawn.
-			return new ItemStack(MCreatorRubyBlock.block, (int)(1));
+			return new ItemStack(MCreatorRubyBlock.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override public boolean hasSearchBar() {

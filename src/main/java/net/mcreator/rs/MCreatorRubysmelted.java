@@ -15,7 +15,7 @@ public class MCreatorRubysmelted extends rs.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ruby and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyore.block, (int) (1)),
-				new ItemStack(MCreatorRuby.block, (int) (1)), 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyore.block, 1),
+				new ItemStack(MCreatorRuby.block, 1), 2);
 	}
 }

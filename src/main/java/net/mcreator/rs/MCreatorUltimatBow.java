@@ -62,7 +62,7 @@ public class MCreatorUltimatBow extends rs.ModElement {
 		// The projectile is drawn as a flat sprite of a vanilla block item, not as an arrow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	static public class RangedItem extends Item {
