@@ -46,7 +46,7 @@ public class MCreatorBrandNewWorldProcedure extends rs.ModElement {
 		dependenciesmap.put("entity", entity);
 		// The procedure reads only "entity"; the coordinates and world are passed as well but go
 		// unused here.
-		this.executeProcedure(dependenciesmap);
+		executeProcedure(dependenciesmap);
 	}
 
 	@Override

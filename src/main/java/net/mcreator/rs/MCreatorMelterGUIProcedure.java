@@ -138,7 +138,7 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorMoltenRuby.block, 1));
 				}
@@ -226,7 +226,7 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
@@ -313,7 +313,7 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
@@ -400,7 +400,7 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Blocks.field_150354_m, 1, 0));
 				}

@@ -129,9 +129,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					if (inv instanceof TileEntityLockableLoot) {
 						// Writes a single ruby block into slot 2, which the check above found
 						// empty, so no output is replaced.
-						ItemStack setstack = (new ItemStack(MCreatorRubyBlock.block, 1));
-						setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a(2, setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorRubyBlock.block, 1));
 					}
 				}
 			}
@@ -215,10 +213,8 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						// The blade mold yields one ruby blade, and this again replaces slot 2.
-						ItemStack setstack = (new ItemStack(MCreatorRubyBlade.block, 1));
-						setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a(2, setstack);
+						// The blade mold yields one ruby blade.
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorRubyBlade.block, 1));
 					}
 				}
 			}
@@ -302,9 +298,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					if (inv instanceof TileEntityLockableLoot) {
 						// The pickaxe head mold branch also places a ruby blade in slot 2, the
 						// same output as the blade mold branch above.
-						ItemStack setstack = (new ItemStack(MCreatorRubyBlade.block, 1));
-						setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a(2, setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorRubyBlade.block, 1));
 					}
 				}
 			}

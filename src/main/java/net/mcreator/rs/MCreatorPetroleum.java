@@ -83,11 +83,7 @@ public class MCreatorPetroleum extends rs.ModElement {
 			IChunkProvider cp) {
 		// Only dimension 0 passes. Any other dimension id returns before the random generator is
 		// used.
-		int dimensionCriteria = 0;
-		if (dimID == 0) {
-			dimensionCriteria = 1;
-		}
-		if (dimensionCriteria != 1)
+		if (dimID != 0)
 			return;
 		// The offset of 8 plus 0 to 15 adds 8 to 23 to chunkX. For example, with chunkX 32 and a
 		// roll of 5, i is 45.

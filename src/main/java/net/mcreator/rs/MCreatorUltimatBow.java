@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -94,7 +93,7 @@ public class MCreatorUltimatBow extends rs.ModElement {
 				// Shoots if ammo is found or if flag is set.
 				if (flag || slotID != -1) {
 					float f = 3;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Velocity f*2 = 6 with no spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
@@ -107,10 +106,9 @@ public class MCreatorUltimatBow extends rs.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					World world1 = world;
 					// Pitch example: a random float of 0 gives 1/1.2 + 1.5 ≈ 2.33.
-					world1.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// Free shots drop arrows only for creative players, so no ammo is duplicated.
 					if (flag) {
@@ -127,8 +125,7 @@ public class MCreatorUltimatBow extends rs.ModElement {
 						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRedArrow.block, 1).func_77973_b(), -1,
 								1, null);
 					}
-					if (!world.field_72995_K)
-						world.func_72838_d(entityarrow);
+					world.func_72838_d(entityarrow);
 				}
 			}
 		}
@@ -168,11 +165,6 @@ public class MCreatorUltimatBow extends rs.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first so the in-ground state is current.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the arrow is removed as soon as it sticks in the ground
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);
