@@ -79,19 +79,19 @@ public class MCreatorPetroleum extends rs.ModElement {
 	 * Runs once per generated chunk and tries to place one lake.
 	 */
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Only dimension 0 passes. Any other dimension id returns before the random generator is
 		// used.
 		if (dimID != 0)
 			return;
-		// The offset of 8 plus 0 to 15 adds 8 to 23 to chunkX. For example, with chunkX 32 and a
+		// The offset of 8 plus 0 to 15 adds 8 to 23 to posX. For example, with posX 32 and a
 		// roll of 5, i is 45.
-		int i = chunkX + random.nextInt(16) + 8;
+		int i = posX + random.nextInt(16) + 8;
 		// The height is uniform over 0 to 255, so some attempts fall where the lake generator
 		// places nothing.
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = posZ + random.nextInt(16) + 8;
 		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -86,18 +86,18 @@ public class MCreatorUltimatBow extends rs.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// creative mode or Infinity shoots without using up ammo
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no red arrow was found in the inventory.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorRedArrow.block, 1));
-				// Shoots if ammo is found or if flag is set.
-				if (flag || slotID != -1) {
-					float f = 3;
+				// Shoots if ammo is found or if infiniteAmmo is set.
+				if (infiniteAmmo || slotID != -1) {
+					float power = 3;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Velocity f*2 = 6 with no spread.
+					// Velocity power*2 = 6 with no spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
-					// Always critical, damage 10, knockback 10; value 100 goes to func_70015_d.
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
+					// Always critical, damage 10, knockback 10, and on fire for 100 seconds.
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(10);
@@ -109,9 +109,9 @@ public class MCreatorUltimatBow extends rs.ModElement {
 					// Pitch example: a random float of 0 gives 1/1.2 + 1.5 ≈ 2.33.
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Free shots drop arrows only for creative players, so no ammo is duplicated.
-					if (flag) {
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorRedArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
