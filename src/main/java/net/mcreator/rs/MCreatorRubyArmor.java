@@ -24,7 +24,7 @@ public class MCreatorRubyArmor extends rs.ModElement {
 		// Each supplier call adds a new "RUBYARMOR" armor material, so it should be called only once.
 		instance.items.add(() -> new ItemArmor(EnumHelper.addArmorMaterial("RUBYARMOR", "rs:rubyarmor", 25,
 				new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f),
 				0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
 						.func_77637_a(MCreatorRSArmor.tab));
 	}
