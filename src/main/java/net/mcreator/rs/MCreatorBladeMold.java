@@ -23,7 +23,7 @@ public class MCreatorBladeMold extends rs.ModElement {
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("rs:blademold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBladeMold(rs instance) {
 		super(instance);
 		// The item is supplied lazily, so it is only built when the mod registers its items.
@@ -35,7 +35,7 @@ public class MCreatorBladeMold extends rs.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant, mapped to the "inventory" model of the same registry
 		// name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:blademold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rs:blademold", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -23,7 +23,7 @@ public class MCreatorBlockMold extends rs.ModElement {
 	 * Stays null until Forge injects the registered "rs:blockmold" item.
 	 */
 	@GameRegistry.ObjectHolder("rs:blockmold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlockMold(rs instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -34,7 +34,7 @@ public class MCreatorBlockMold extends rs.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Called during model registration, after the holder has been filled; metadata 0 is the
 		// only variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:blockmold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rs:blockmold", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorControlpanel extends rs.ModElement {
 	@GameRegistry.ObjectHolder("rs:controlpanel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorControlpanel(rs instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -30,7 +30,7 @@ public class MCreatorControlpanel extends rs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled first, so it depends on Forge having injected "rs:controlpanel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:controlpanel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rs:controlpanel", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

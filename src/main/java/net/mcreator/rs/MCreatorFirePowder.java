@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorFirePowder extends rs.ModElement {
 	@GameRegistry.ObjectHolder("rs:firepowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFirePowder(rs instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -29,7 +29,7 @@ public class MCreatorFirePowder extends rs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The inventory model is mapped only for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:firepowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rs:firepowder", "inventory"));
 	}
 	/**
 	 * Also registered as furnace fuel by the matching fuel element.

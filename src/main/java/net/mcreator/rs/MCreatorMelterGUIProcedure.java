@@ -65,7 +65,7 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorRuby.block, 1).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorRuby.item, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -79,7 +79,7 @@ public class MCreatorMelterGUIProcedure extends rs.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorRuby.block, 1).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorRuby.item, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {

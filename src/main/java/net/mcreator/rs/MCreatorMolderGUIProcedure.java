@@ -61,7 +61,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77973_b()) && (((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorMoltenRubyBucket.item, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -75,7 +75,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorMoltenRubyBucket.item, 1).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -89,7 +89,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorBlockMold.block, 1).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorBlockMold.item, 1).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -103,7 +103,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorBlockMold.block, 1).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorBlockMold.item, 1).func_77960_j()))) {
 			// The bucket is consumed and the output written only when the output slot 2 is empty.
 			// This count is also 0 when no container is found.
 			if (((new Object() {
@@ -151,7 +151,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77973_b()) && (((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorMoltenRubyBucket.item, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -165,7 +165,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorMoltenRubyBucket.item, 1).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -179,7 +179,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorBladeMold.block, 1).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorBladeMold.item, 1).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -193,7 +193,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorBladeMold.block, 1).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorBladeMold.item, 1).func_77960_j()))) {
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -214,7 +214,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						// The blade mold yields one ruby blade.
-						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorRubyBlade.block, 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorRubyBlade.item, 1));
 					}
 				}
 			}
@@ -234,7 +234,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77973_b()) && (((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorMoltenRubyBucket.item, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -248,7 +248,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorMoltenRubyBucket.block, 1).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorMoltenRubyBucket.item, 1).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -262,7 +262,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorPickaxeHeadMold.block, 1).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorPickaxeHeadMold.item, 1).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -276,7 +276,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorPickaxeHeadMold.block, 1).func_77960_j()))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorPickaxeHeadMold.item, 1).func_77960_j()))) {
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -298,7 +298,7 @@ public class MCreatorMolderGUIProcedure extends rs.ModElement {
 					if (inv instanceof TileEntityLockableLoot) {
 						// The pickaxe head mold branch also places a ruby blade in slot 2, the
 						// same output as the blade mold branch above.
-						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorRubyBlade.block, 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorRubyBlade.item, 1));
 					}
 				}
 			}

@@ -20,7 +20,7 @@ public class MCreatorMolds extends rs.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is built on the client only, after the object holders are filled. Building
 			// it any earlier would wrap a null item.
-			return new ItemStack(MCreatorBlockMold.block, 1);
+			return new ItemStack(MCreatorBlockMold.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,11 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorPickaxeHeadMold extends rs.ModElement {
 
 	/**
-	 * The field is named block but holds the Item. The molder's pickaxe recipe compares against
-	 * it.
+	 * The molder's pickaxe recipe compares against this item.
 	 */
 	@GameRegistry.ObjectHolder("rs:pickaxeheadmold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPickaxeHeadMold(rs instance) {
 		super(instance);
@@ -31,7 +30,7 @@ public class MCreatorPickaxeHeadMold extends rs.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rs:pickaxeheadmold", "inventory"));
 	}
 

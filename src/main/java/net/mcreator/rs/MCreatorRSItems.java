@@ -20,7 +20,7 @@ public class MCreatorRSItems extends rs.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is created lazily on the client, so the ruby holder is filled by the time
 			// it is drawn.
-			return new ItemStack(MCreatorRuby.block, 1);
+			return new ItemStack(MCreatorRuby.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

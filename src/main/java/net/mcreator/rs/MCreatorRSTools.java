@@ -18,7 +18,7 @@ public class MCreatorRSTools extends rs.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRubyPickaxe.block, 1);
+			return new ItemStack(MCreatorRubyPickaxe.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class MCreatorRubyBlade extends rs.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("rs:rubyblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyBlade(rs instance) {
 		super(instance);
 		// A supplier, so the item is built only when the mod registers its items.
@@ -26,9 +26,9 @@ public class MCreatorRubyBlade extends rs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is the filled-in item here; metadata 0 is the only
+		// Runs after registration, so item is filled in here; metadata 0 is the only
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:rubyblade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rs:rubyblade", "inventory"));
 	}
 	static public class ItemCustom extends Item {
 		public ItemCustom() {

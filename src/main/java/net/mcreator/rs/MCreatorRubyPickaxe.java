@@ -19,7 +19,7 @@ public class MCreatorRubyPickaxe extends rs.ModElement {
 	 * Filled in by Forge after the items are registered.
 	 */
 	@GameRegistry.ObjectHolder("rs:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyPickaxe(rs instance) {
 		super(instance);
 		// Each supplier call adds a new "RUBYPICKAXE" tool material, so it should be called only
@@ -37,6 +37,6 @@ public class MCreatorRubyPickaxe extends rs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rs:rubypickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorRubySword extends rs.ModElement {
 	 * Filled in by Forge after the items are registered.
 	 */
 	@GameRegistry.ObjectHolder("rs:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubySword(rs instance) {
 		super(instance);
 		// Each supplier call adds a new "RUBYSWORD" tool material, so it should be called only
@@ -37,6 +37,6 @@ public class MCreatorRubySword extends rs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rs:rubysword", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorRubysmelted extends rs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ruby and gives 2 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorRubyore.block, 1),
-				new ItemStack(MCreatorRuby.block, 1), 2);
+				new ItemStack(MCreatorRuby.item, 1), 2);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorShovelHeadMold extends rs.ModElement {
 	 * Filled in by Forge after the items are registered.
 	 */
 	@GameRegistry.ObjectHolder("rs:shovelheadmold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShovelHeadMold(rs instance) {
 		super(instance);
 		// A supplier, so the item is built only when the mod registers its items.
@@ -25,7 +25,7 @@ public class MCreatorShovelHeadMold extends rs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rs:shovelheadmold", "inventory"));
 	}
 	static public class ItemCustom extends Item {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorUltimatBow extends rs.ModElement {
 	@GameRegistry.ObjectHolder("rs:ultimatbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network ID of the arrow entity; it must be unique among this mod's entities.
 	 */
@@ -52,7 +52,7 @@ public class MCreatorUltimatBow extends rs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:ultimatbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rs:ultimatbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -89,7 +89,7 @@ public class MCreatorUltimatBow extends rs.ModElement {
 				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no red arrow was found in the inventory.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorRedArrow.block, 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorRedArrow.item, 1));
 				// Shoots if ammo is found or if infiniteAmmo is set.
 				if (infiniteAmmo || slotID != -1) {
 					float power = 3;
@@ -113,7 +113,7 @@ public class MCreatorUltimatBow extends rs.ModElement {
 					// Free shots drop arrows only for creative players, so no ammo is duplicated.
 					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorRedArrow.block, 1).func_77984_f()) {
+					} else if (new ItemStack(MCreatorRedArrow.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -122,7 +122,7 @@ public class MCreatorUltimatBow extends rs.ModElement {
 						}
 					} else {
 						// Removes one red arrow from any slot.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRedArrow.block, 1).func_77973_b(), -1,
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRedArrow.item, 1).func_77973_b(), -1,
 								1, null);
 					}
 					world.func_72838_d(entityarrow);

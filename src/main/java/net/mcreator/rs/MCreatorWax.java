@@ -19,7 +19,7 @@ public class MCreatorWax extends rs.ModElement {
 	 * Filled in by Forge after the items are registered.
 	 */
 	@GameRegistry.ObjectHolder("rs:wax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWax(rs instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorWax extends rs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rs:wax", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rs:wax", "inventory"));
 	}
 	static public class ItemCustom extends Item {
 		public ItemCustom() {

@@ -25,17 +25,17 @@ class ItemsAndBlocksTest extends ModTest {
 	@Test
 	void itemsHaveTheirTooltipStackSizeAndGlint() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorWax.block.func_77624_a(new ItemStack(MCreatorWax.block, 1), null, tooltip, null);
+		MCreatorWax.item.func_77624_a(new ItemStack(MCreatorWax.item, 1), null, tooltip, null);
 		assertEquals(Collections.singletonList("Wax?! What For?"), tooltip);
-		Item[] single = {MCreatorBladeMold.block, MCreatorBlockMold.block, MCreatorPickaxeHeadMold.block,
-				MCreatorShovelHeadMold.block, MCreatorControlpanel.block, MCreatorRubyBlade.block,
-				MCreatorMoltenRubyBucket.block};
+		Item[] single = {MCreatorBladeMold.item, MCreatorBlockMold.item, MCreatorPickaxeHeadMold.item,
+				MCreatorShovelHeadMold.item, MCreatorControlpanel.item, MCreatorRubyBlade.item,
+				MCreatorMoltenRubyBucket.item};
 		for (Item item : single)
 			assertEquals(1, item.func_77639_j(), item.getRegistryName().toString());
-		for (Item item : new Item[]{MCreatorFirePowder.block, MCreatorWax.block, MCreatorRuby.block, MCreatorRedArrow.block})
+		for (Item item : new Item[]{MCreatorFirePowder.item, MCreatorWax.item, MCreatorRuby.item, MCreatorRedArrow.item})
 			assertEquals(64, item.func_77639_j(), item.getRegistryName().toString());
-		assertTrue(MCreatorControlpanel.block.func_77636_d(new ItemStack(MCreatorControlpanel.block, 1)));
-		assertFalse(MCreatorWax.block.func_77636_d(new ItemStack(MCreatorWax.block, 1)));
+		assertTrue(MCreatorControlpanel.item.func_77636_d(new ItemStack(MCreatorControlpanel.item, 1)));
+		assertFalse(MCreatorWax.item.func_77636_d(new ItemStack(MCreatorWax.item, 1)));
 	}
 
 	@Test
@@ -52,9 +52,9 @@ class ItemsAndBlocksTest extends ModTest {
 
 	@Test
 	void toolsHaveTheirToolClassAndTheArmorFitsTheChest() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorRubyPickaxe.block.getToolClasses(new ItemStack(MCreatorRubyPickaxe.block, 1)));
-		assertEquals(1332, MCreatorRubyPickaxe.block.func_77612_l());
-		assertEquals(Collections.singleton("sword"), MCreatorRubySword.block.getToolClasses(new ItemStack(MCreatorRubySword.block, 1)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorRubyPickaxe.item.getToolClasses(new ItemStack(MCreatorRubyPickaxe.item, 1)));
+		assertEquals(1332, MCreatorRubyPickaxe.item.func_77612_l());
+		assertEquals(Collections.singleton("sword"), MCreatorRubySword.item.getToolClasses(new ItemStack(MCreatorRubySword.item, 1)));
 		assertEquals(EntityEquipmentSlot.CHEST, assertInstanceOf(ItemArmor.class, MCreatorRubyArmor.body).field_77881_a);
 	}
 

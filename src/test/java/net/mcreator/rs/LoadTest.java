@@ -31,21 +31,21 @@ class LoadTest extends ModTest {
 
 	@Test
 	void sixTabsShowTheirIconWithoutSearchBar() {
-		Object[][] tabs = {{MCreatorRSItems.tab, "tabrsitems", MCreatorRuby.block},
+		Object[][] tabs = {{MCreatorRSItems.tab, "tabrsitems", MCreatorRuby.item},
 				{MCreatorRSBlocks.tab, "tabrsblocks", Item.func_150898_a(MCreatorRubyBlock.block)},
 				{MCreatorRSArmor.tab, "tabrsarmor", MCreatorRubyArmor.body},
-				{MCreatorMolds.tab, "tabmolds", MCreatorBlockMold.block},
-				{MCreatorRSTools.tab, "tabrstools", MCreatorRubyPickaxe.block},
-				{MCreatorRSWeapons.tab, "tabrsweapons", MCreatorRubySword.block}};
+				{MCreatorMolds.tab, "tabmolds", MCreatorBlockMold.item},
+				{MCreatorRSTools.tab, "tabrstools", MCreatorRubyPickaxe.item},
+				{MCreatorRSWeapons.tab, "tabrsweapons", MCreatorRubySword.item}};
 		for (Object[] tab : tabs) {
 			CreativeTabs creativeTab = (CreativeTabs) tab[0];
 			assertEquals(tab[1], creativeTab.func_78013_b());
 			assertSame(tab[2], creativeTab.func_78016_d().func_77973_b());
 			assertFalse(creativeTab.hasSearchBar());
 		}
-		assertSame(MCreatorRSWeapons.tab, MCreatorRedArrow.block.func_77640_w());
-		assertSame(MCreatorRSWeapons.tab, MCreatorUltimatBow.block.func_77640_w());
-		assertSame(MCreatorRSItems.tab, MCreatorMoltenRubyBucket.block.func_77640_w());
+		assertSame(MCreatorRSWeapons.tab, MCreatorRedArrow.item.func_77640_w());
+		assertSame(MCreatorRSWeapons.tab, MCreatorUltimatBow.item.func_77640_w());
+		assertSame(MCreatorRSItems.tab, MCreatorMoltenRubyBucket.item.func_77640_w());
 		assertSame(MCreatorRSBlocks.tab, Item.func_150898_a(MCreatorRubyore.block).func_77640_w());
 	}
 

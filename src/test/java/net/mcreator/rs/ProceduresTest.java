@@ -40,7 +40,7 @@ class ProceduresTest extends ModTest {
 
 	@Test
 	void melterTurnsRubyAndABucketIntoMoltenRuby() {
-		fill(1, MCreatorRuby.block);
+		fill(1, MCreatorRuby.item);
 		fill(4, Items.field_151133_ar);
 		MCreatorMelterGUIProcedure.executeProcedure(dependencies);
 		assertSame(MCreatorMoltenRuby.item, chest.func_70301_a(2).func_77973_b());
@@ -54,7 +54,7 @@ class ProceduresTest extends ModTest {
 		fill(4, Items.field_151133_ar);
 		MCreatorMelterGUIProcedure.executeProcedure(dependencies);
 		assertSame(Item.func_150898_a(Blocks.field_150354_m), chest.func_70301_a(2).func_77973_b());
-		fill(1, MCreatorRuby.block);
+		fill(1, MCreatorRuby.item);
 		fill(4, Items.field_151133_ar);
 		MCreatorMelterGUIProcedure.executeProcedure(dependencies);
 		assertSame(Item.func_150898_a(Blocks.field_150354_m), chest.func_70301_a(2).func_77973_b());
@@ -63,10 +63,10 @@ class ProceduresTest extends ModTest {
 
 	@Test
 	void molderCastsMoltenRubyInTheMold() {
-		Item[][] recipes = {{MCreatorBlockMold.block, Item.func_150898_a(MCreatorRubyBlock.block)},
-				{MCreatorBladeMold.block, MCreatorRubyBlade.block}, {MCreatorPickaxeHeadMold.block, MCreatorRubyBlade.block}};
+		Item[][] recipes = {{MCreatorBlockMold.item, Item.func_150898_a(MCreatorRubyBlock.block)},
+				{MCreatorBladeMold.item, MCreatorRubyBlade.item}, {MCreatorPickaxeHeadMold.item, MCreatorRubyBlade.item}};
 		for (Item[] recipe : recipes) {
-			fill(0, MCreatorMoltenRubyBucket.block);
+			fill(0, MCreatorMoltenRubyBucket.item);
 			fill(1, recipe[0]);
 			chest.func_70299_a(2, ItemStack.field_190927_a);
 			MCreatorMolderGUIProcedure.executeProcedure(dependencies);
@@ -79,18 +79,18 @@ class ProceduresTest extends ModTest {
 
 	@Test
 	void molderWaitsForAnEmptyOutput() {
-		fill(0, MCreatorMoltenRubyBucket.block);
-		fill(1, MCreatorBlockMold.block);
-		fill(2, MCreatorWax.block);
+		fill(0, MCreatorMoltenRubyBucket.item);
+		fill(1, MCreatorBlockMold.item);
+		fill(2, MCreatorWax.item);
 		MCreatorMolderGUIProcedure.executeProcedure(dependencies);
 		assertEquals(1, chest.func_70301_a(0).func_190916_E());
-		assertSame(MCreatorWax.block, chest.func_70301_a(2).func_77973_b());
+		assertSame(MCreatorWax.item, chest.func_70301_a(2).func_77973_b());
 	}
 
 	@Test
 	void missingDependenciesAreReportedAndTouchNothing() {
-		fill(0, MCreatorMoltenRubyBucket.block);
-		fill(1, MCreatorRuby.block);
+		fill(0, MCreatorMoltenRubyBucket.item);
+		fill(1, MCreatorRuby.item);
 		fill(4, Items.field_151133_ar);
 		dependencies.remove("world");
 		assertEquals("Failed to load dependency world for procedure MCreatorMelterGUIProcedure!",

@@ -18,12 +18,12 @@ import net.minecraft.world.World;
 class UltimatBowTest extends ModTest {
 	private final World world = new World(0, false, 1L);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
-	private final ItemStack bow = new ItemStack(MCreatorUltimatBow.block, 1);
+	private final ItemStack bow = new ItemStack(MCreatorUltimatBow.item, 1);
 
 	private void release(int redArrows) {
 		if (redArrows > 0)
-			player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorRedArrow.block, redArrows));
-		MCreatorUltimatBow.block.func_77615_a(bow, player.field_70170_p, player, 0);
+			player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorRedArrow.item, redArrows));
+		MCreatorUltimatBow.item.func_77615_a(bow, player.field_70170_p, player, 0);
 	}
 
 	@Test

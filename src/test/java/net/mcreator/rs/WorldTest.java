@@ -43,15 +43,15 @@ class WorldTest extends ModTest {
 
 	@Test
 	void firePowderBurnsAndOtherItemsDoNot() {
-		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(MCreatorFirePowder.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorWax.block, 1)));
+		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(MCreatorFirePowder.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorWax.item, 1)));
 	}
 
 	@Test
 	void rubyOreSmeltsIntoRuby() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack result = furnace.func_151395_a(new ItemStack(MCreatorRubyore.block, 1));
-		assertSame(MCreatorRuby.block, result.func_77973_b());
+		assertSame(MCreatorRuby.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(2.0F, furnace.func_151398_b(result));
 	}
